@@ -59,10 +59,6 @@ public interface F14030102Service {
 	
 	//单病种一次性医疗补助金领取（灵活就业）
 	public CheckOnceTreatmentOfSelfEmployedOP checkOnceTreatmentOfSelfEmployed(CheckOnceTreatmentOfSelfEmployedIP op);
-	/**
-	 * Query step for self-employed applicants. It uses QueryOnceTreatmentOfSelfEmployedIP/OP, not
-	 * the similarly named Querry classes in the same package.
-	 */
 	public QueryOnceTreatmentOfSelfEmployedOP queryOnceTreatmentOfSelfEmployed(QueryOnceTreatmentOfSelfEmployedIP op);
 	public SaveOnceTreatmentOfSelfEmployedOP saveOnceTreatmentOfSelfEmployed(SaveOnceTreatmentOfSelfEmployedIP op);
 	

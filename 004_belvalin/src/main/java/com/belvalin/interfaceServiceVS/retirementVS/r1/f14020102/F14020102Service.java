@@ -1,7 +1,7 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r1.f14020102;
 
 import com.belvalin.interfaceServiceVS.retirementVS.r1.f14020102.params.PersonInfoInputParams;
-import com.belvalin.interfaceServiceVS.retirementVS.r1.f14020102.params.PersonInfoOutputParams;
+import com.belvalin.interfaceServiceVS.retirementVS.r1.f14020104.params.PersonInfoOutputParams;
 import com.belvalin.interfaceServiceVS.retirementVS.r1.f14020102.params.SpecialWorkInputParams;
 import com.belvalin.interfaceServiceVS.retirementVS.r1.f14020102.params.SpecialWorkOutputParams;
 

@@ -1,5 +1,6 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r1.f14020104.params;
 
+import com.belvalin.wssip.bc.interfacebenefitmgmt.publicrelationsmgr.model.dto.PersonBaseInfoDTO;
 import com.yinhai.dubbo.common.AbstractResult;
 
 /**

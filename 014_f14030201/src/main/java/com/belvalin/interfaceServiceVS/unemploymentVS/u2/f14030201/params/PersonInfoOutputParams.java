@@ -1,5 +1,6 @@
 package com.belvalin.interfaceServiceVS.unemploymentVS.u2.f14030201.params;
 
+import com.belvalin.wssip.bc.interfacebenefitmgmt.publicrelationsmgr.model.dto.PersonBaseInfoDTO;
 import com.yinhai.dubbo.common.AbstractResult;
 
 /**

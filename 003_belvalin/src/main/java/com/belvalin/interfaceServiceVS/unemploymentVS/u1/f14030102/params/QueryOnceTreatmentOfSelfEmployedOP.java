@@ -5,7 +5,7 @@ import com.yinhai.dubbo.common.AbstractResult;
 /**
  * Declares no fields of its own; everything it carries comes from AbstractResult.
  */
-public class QuerryOnceTreatmentOfSelfEmployedOP  extends AbstractResult{
+public class QueryOnceTreatmentOfSelfEmployedOP  extends AbstractResult{
 
 	private static final long serialVersionUID = 1L;
 	

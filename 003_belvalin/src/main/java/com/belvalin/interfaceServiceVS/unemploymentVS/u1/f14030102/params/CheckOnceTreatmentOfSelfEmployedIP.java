@@ -1,0 +1,10 @@
+package com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.params;
+
+import com.yinhai.dubbo.common.AbstractParam;
+
+/**
+ * Input of the check step for self-employed applicants.
+ */
+public class CheckOnceTreatmentOfSelfEmployedIP extends AbstractParam {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.belvalin.interfaceServiceVS.retirementVS.r1.f14020105.params;
+
+import com.belvalin.interfaceServiceVS.commonParams.AbstractResult;
+
+/**
+ * Result of getMinimumPensionStandard.
+ */
+public class MinimumPensionStandardOutputParams extends AbstractResult {
+	private static final long serialVersionUID = 1L;
+}

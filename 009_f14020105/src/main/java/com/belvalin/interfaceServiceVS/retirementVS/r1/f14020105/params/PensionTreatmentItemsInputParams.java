@@ -1,0 +1,10 @@
+package com.belvalin.interfaceServiceVS.retirementVS.r1.f14020105.params;
+
+import com.belvalin.interfaceServiceVS.commonParams.AbstractParamers;
+
+/**
+ * Input of queryPensionTreatmentItems.
+ */
+public class PensionTreatmentItemsInputParams extends AbstractParamers {
+	private static final long serialVersionUID = 1L;
+}
