@@ -4,13 +4,14 @@ import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
+import java.io.Serializable;
 
 /**
  * Mapped superclass with no table of its own. Each subclass entity maps these columns onto its own
  * table, so renaming a column annotation here changes every subclass.
  */
 @MappedSuperclass
-public class BaseAc82 {
+public class BaseAc82 implements Serializable {
 
 	private Long aaz220; //AAZ220  	NUMBER(16,0) 	PRIMARY KEY  	主键
 	private Long aaz030; //AAZ030  		NUMBER(16,0) 	 	&核定信息管理==BaseAc81.java&

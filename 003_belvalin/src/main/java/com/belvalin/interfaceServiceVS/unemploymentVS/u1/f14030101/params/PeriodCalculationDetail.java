@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030101.params;
 
+import java.io.Serializable;
+
 /**
  * One line of a calculation breakdown. The save input carries a list of these.
  */
-public class PeriodCalculationDetail {
+public class PeriodCalculationDetail implements Serializable {
 
 	private String aaa036;		//费用类型
 	/**

@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030101.params;
 
+import java.io.Serializable;
+
 /**
  * 入参
  */
-public class PeriodUnemploymentCalculationIP {
+public class PeriodUnemploymentCalculationIP implements Serializable {
 
 	private String aaa027;
 	private Double ajc061;

@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030101.params;
 
+import java.io.Serializable;
+
 /**
  * Input to checkIsReciveSubsidyInBirth. It does not extend AbstractParam, unlike the save input.
  */
-public class PeriodicUnemploymentCheckInputParams {
+public class PeriodicUnemploymentCheckInputParams implements Serializable {
 	private Long aac001;// 个人编号
 	private String aac147;// 身份证好
 	private Long aae210;// 终止时间

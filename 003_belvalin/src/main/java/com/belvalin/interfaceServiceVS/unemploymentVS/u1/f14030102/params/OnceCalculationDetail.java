@@ -1,10 +1,12 @@
 package com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.params;
 
+import java.io.Serializable;
+
 /**
  * One line of a benefit calculation. It holds a benefit item, an amount in aae128 and a free-text
  * note. It carries no serialVersionUID of its own.
  */
-public class OnceCalculationDetail {
+public class OnceCalculationDetail implements Serializable {
 
 	private String aaa036;//    待遇项目
 	private Double aae128;//    费用金额

@@ -1,9 +1,11 @@
 package com.belvalin.local.sydy.s1.f14030101.vo;
 
+import java.io.Serializable;
+
 //服务说明:社会保险发放信息(单文件)
 //服务ID: f14030101
 //服务名称: 职工发放信息
-public class DistributionInformation {
+public class DistributionInformation implements Serializable {
     /**
      * Plain value holder with no validation: every field starts null, and each getter returns
      * exactly what the matching setter stored, so callers must handle null for unset fields.

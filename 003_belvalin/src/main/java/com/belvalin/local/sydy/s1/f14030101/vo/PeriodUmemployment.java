@@ -1,11 +1,12 @@
 package com.belvalin.local.sydy.s1.f14030101.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 //服务说明:实发待遇列表(多文件)
 //服务ID: f14030101
 //服务名称: 职工发放信息
-public class PeriodUmemployment {
+public class PeriodUmemployment implements Serializable {
     /**
      * Holds one person's paid treatment for a period, with item details kept in treatmentDatail.
      */

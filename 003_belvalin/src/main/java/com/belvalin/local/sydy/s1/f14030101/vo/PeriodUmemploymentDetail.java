@@ -1,9 +1,11 @@
 package com.belvalin.local.sydy.s1.f14030101.vo;
 
+import java.io.Serializable;
+
 //服务说明:发放项目明细(单文件)
 //服务ID: f14030101
 //服务名称: 职工发放信息
-public class PeriodUmemploymentDetail {
+public class PeriodUmemploymentDetail implements Serializable {
     /**
      * One line item of a payout, linked to its parent only by sitting in that parent's list.
      */

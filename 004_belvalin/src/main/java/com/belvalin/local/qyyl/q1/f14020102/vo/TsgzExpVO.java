@@ -1,10 +1,12 @@
 package com.belvalin.local.qyyl.q1.f14020102.vo;
 
+import java.io.Serializable;
+
 /**
- * Does not implement Serializable. When SpecialWorkInputParams is serialized with a non-empty
- * tsgzExpList, Java serialization of these elements throws NotSerializableException.
+ * One element of SpecialWorkInputParams.tsgzExpList; Serializable so the list crosses the service
+ * boundary with the request.
  */
-public class TsgzExpVO {
+public class TsgzExpVO implements Serializable {
 
     /**
      * Start and end are kept as strings. This class checks no format and no ordering between them,

@@ -1,5 +1,6 @@
 package com.belvalin.wssip.bc.generalbenefitmgmt.socialdelivermgr.model;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -14,7 +15,7 @@ import javax.persistence.TemporalType;
  * key refers to.
  */
 @MappedSuperclass
-public abstract class BaseAcm4 {
+public abstract class BaseAcm4 implements Serializable {
     private Long baa701;
 
     private String aac003;

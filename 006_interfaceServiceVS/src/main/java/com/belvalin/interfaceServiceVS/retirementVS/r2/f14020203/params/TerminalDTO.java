@@ -1,10 +1,12 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r2.f14020203.params;
 
+import java.io.Serializable;
+
 /**
  * Holds one pause record. The months are stored as Long values, and the amount is a Double, so
  * sums of it can carry floating-point rounding.
  */
-public class TerminalDTO {
+public class TerminalDTO implements Serializable {
 
 	private String aaa036;//终止原因
 	private Long aae041;//终止月份

@@ -1,10 +1,12 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r2.f14020203.params;
 
+import java.io.Serializable;
+
 /**
  * The save input for a pause. It does not extend AbstractParamers, so unlike the query input it
- * carries no aaz002 and is not Serializable.
+ * carries no aaz002.
  */
-public class TerminalStopInfoSaveInputDTO {
+public class TerminalStopInfoSaveInputDTO implements Serializable {
 	private Long aac001;//个人唯一号
 	private String aaa027;//统筹区
 	private String aae140;//险种类型

@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r2.f14020204.params;
 
+import java.io.Serializable;
+
 /**
  * Holds one deduction line, with a reason, a period and an amount.
  */
-public class DeductDetailDTO {
+public class DeductDetailDTO implements Serializable {
 
 	private String aaa036;
 	private Long aae002;

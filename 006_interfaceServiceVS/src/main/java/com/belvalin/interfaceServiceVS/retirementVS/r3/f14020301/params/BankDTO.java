@@ -1,10 +1,12 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r3.f14020301.params;
 
+import java.io.Serializable;
+
 /**
  * Plain holder of bank and payment details with no base class, so unlike the input and output
  * params it does not extend AbstractParamers or AbstractResult.
  */
-public class BankDTO {
+public class BankDTO implements Serializable {
     /**
      * All id fields are Long wrappers, so an id that is not set stays null rather than zero.
      */

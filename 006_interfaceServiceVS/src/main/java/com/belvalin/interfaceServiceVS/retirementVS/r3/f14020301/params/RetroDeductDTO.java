@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r3.f14020301.params;
 
+import java.io.Serializable;
+
 /**
  * 回溯代扣转入明细DTO
  */
-public class RetroDeductDTO {
+public class RetroDeductDTO implements Serializable {
     /**
      * One row of retroDeductList in RetireDeathSaveInputParams. All numeric fields are boxed, so
      * null means not supplied.

@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r3.f14020301.params;
 
+import java.io.Serializable;
+
 /**
  * 回溯帐户结息应扣款项转入
  */
-public class TerminalDetailDTO {
+public class TerminalDetailDTO implements Serializable {
 	/**
 	 * One row of terminalDetailList in RetireDeathSaveInputParams. Numeric fields are boxed, so
 	 * null means not supplied.

@@ -1,10 +1,11 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r1.f14020103.params;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable and not an AbstractResult, so it is carried only inside
- * CalculateDeemCountOutputParams lists.
+ * Not an AbstractResult, so it is carried only inside CalculateDeemCountOutputParams lists.
  */
-public class ShowDeemDetailDTO{
+public class ShowDeemDetailDTO implements Serializable {
 	
 	/**
 	 * The period bounds are Strings here, while aae200 is a Long year-month.

@@ -1,9 +1,11 @@
 package com.belvalin.interfaceServiceVS.retirementVS.r1.f14020103.params;
 
+import java.io.Serializable;
+
 /**
  * 不足一月月数
  */
-public class SuppleMonthsDTO {
+public class SuppleMonthsDTO implements Serializable {
     //年月
     private String aae003;
     //缴费比例

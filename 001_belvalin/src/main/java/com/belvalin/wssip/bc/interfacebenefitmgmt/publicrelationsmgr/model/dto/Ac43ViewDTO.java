@@ -1,12 +1,13 @@
 package com.belvalin.wssip.bc.interfacebenefitmgmt.publicrelationsmgr.model.dto;
 
+import java.io.Serializable;
+
 /**
  * Row type shared by the query result and the save request. Every field is a boxed Long, Double or
  * String with no default, so unset values stay null and unboxing them into primitives throws
- * NullPointerException. The class does not implement Serializable, unlike the param classes that
- * hold lists of it.
+ * NullPointerException.
  */
-public class Ac43ViewDTO {
+public class Ac43ViewDTO implements Serializable {
     private Long aac001;
 
     /**

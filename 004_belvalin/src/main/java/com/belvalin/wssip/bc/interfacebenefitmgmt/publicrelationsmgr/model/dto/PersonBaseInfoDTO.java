@@ -1,11 +1,13 @@
 package com.belvalin.wssip.bc.interfacebenefitmgmt.publicrelationsmgr.model.dto;
 
+import java.io.Serializable;
+
 /**
- * Plain carrier with no logic, no validation and no Serializable marker. Every field is a
+ * Plain carrier with no logic and no validation. Every field is a
  * reference type, so any of them may be null when unset. Numeric-looking fields are split between
  * Long and String, and callers must respect the declared type when copying.
  */
-public class PersonBaseInfoDTO {
+public class PersonBaseInfoDTO implements Serializable {
     private String aac084;
     private Long aic162;
     private String akc021;
