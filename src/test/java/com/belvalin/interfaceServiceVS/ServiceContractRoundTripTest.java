@@ -21,6 +21,9 @@ import com.belvalin.interfaceServiceVS.retirementVS.r3.f14020307.F14020307Servic
 import com.belvalin.interfaceServiceVS.retirementVS.r8.f14020216.F14020216Service;
 import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030101.F14030101Service;
 import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.F14030102Service;
+import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.params.CheckOnceTreatmentOfNonProvinceOP;
+import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.params.QueryOnceTreatmentOfNonProvinceIP;
+import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.params.SaveOnceTreatmentOfNonProvinceIP;
 import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030104.F14030104Service;
 import com.belvalin.interfaceServiceVS.unemploymentVS.u2.f14030201.F14030201Service;
 import com.belvalin.interfaceServiceVS.unemploymentVS.u2.f14030202.F14030202ServiceVS;
@@ -44,6 +47,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -75,6 +79,17 @@ class ServiceContractRoundTripTest {
                 assertEquals(sent, arrived, where);
             }
         }
+    }
+
+    @Test
+    void nonProvinceAverageContributionIndexKeepsItsFourDecimals() throws Exception {
+        CheckOnceTreatmentOfNonProvinceOP checked = new CheckOnceTreatmentOfNonProvinceOP();
+        checked.setAjc053(1.2345);
+        QueryOnceTreatmentOfNonProvinceIP query = new QueryOnceTreatmentOfNonProvinceIP();
+        query.setAjc053(((CheckOnceTreatmentOfNonProvinceOP) roundTrip(checked)).getAjc053());
+        SaveOnceTreatmentOfNonProvinceIP save = new SaveOnceTreatmentOfNonProvinceIP();
+        save.setAjc053(((QueryOnceTreatmentOfNonProvinceIP) roundTrip(query)).getAjc053());
+        assertEquals(1.2345, ((SaveOnceTreatmentOfNonProvinceIP) roundTrip(save)).getAjc053());
     }
 
     private static Object valueOf(Type type, String path, Map<String, Object> sent, AtomicInteger seq)

@@ -44,7 +44,7 @@ public class CheckOnceTreatmentOfNonProvinceOP extends AbstractResult{
 	 * The int and double fields from here on are primitives and read 0 when never set. A real 0
 	 * therefore cannot be told apart from an absent value, unlike the boxed fields above.
 	 */
-	private int ajc053; // 平均缴费指数  	number(6,4)
+	private double ajc053; // 平均缴费指数  	number(6,4)
 	private int ajc054; // 缴费年限  	number(2)
 	private double ajc055; //累计缴费时长 （月）	number(5)
 	/**
@@ -161,10 +161,10 @@ public class CheckOnceTreatmentOfNonProvinceOP extends AbstractResult{
 	public void setBreakPoint(Long breakPoint) {
 		this.breakPoint = breakPoint;
 	}
-	public int getAjc053() {
+	public double getAjc053() {
 		return ajc053;
 	}
-	public void setAjc053(int ajc053) {
+	public void setAjc053(double ajc053) {
 		this.ajc053 = ajc053;
 	}
 	public int getAjc054() {

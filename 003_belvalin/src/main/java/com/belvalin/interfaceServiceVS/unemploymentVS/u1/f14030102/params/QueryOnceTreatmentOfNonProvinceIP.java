@@ -23,7 +23,7 @@ public class QueryOnceTreatmentOfNonProvinceIP extends AbstractParam{
 	 * rather than an absent value. The noted widths are 6,4 for ajc053, 2 for ajc054, 5 for ajc055
 	 * and 6,2 for ajc057.
 	 */
-	private int ajc053; // 平均缴费指数  	number(6,4)
+	private double ajc053; // 平均缴费指数  	number(6,4)
 	private int ajc054; // 缴费年限  	number(2)
 	private double ajc055; //累计缴费时长 （月）	number(5)
 	private double ajc057; //失业保险一次性医疗补助金总额 （元）	number(6,2)
@@ -104,12 +104,12 @@ public class QueryOnceTreatmentOfNonProvinceIP extends AbstractParam{
 	}
 
 
-	public int getAjc053() {
+	public double getAjc053() {
 		return ajc053;
 	}
 
 
-	public void setAjc053(int ajc053) {
+	public void setAjc053(double ajc053) {
 		this.ajc053 = ajc053;
 	}
 

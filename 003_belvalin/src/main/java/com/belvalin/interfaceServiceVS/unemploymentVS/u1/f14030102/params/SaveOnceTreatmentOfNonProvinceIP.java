@@ -48,7 +48,7 @@ public class SaveOnceTreatmentOfNonProvinceIP extends  AbstractParam {
 	/**
 	 * Primitive fields here never hold null; a caller that leaves them unset sends zero.
 	 */
-	private int ajc053;
+	private double ajc053;
 	private int ajc054;
 	/**
 	 * Primitive doubles default to 0.0 when unset, unlike the Double fields above, which default
@@ -193,10 +193,10 @@ public class SaveOnceTreatmentOfNonProvinceIP extends  AbstractParam {
 	public void setBreakPoint(Long breakPoint) {
 		this.breakPoint = breakPoint;
 	}
-	public int getAjc053() {
+	public double getAjc053() {
 		return ajc053;
 	}
-	public void setAjc053(int ajc053) {
+	public void setAjc053(double ajc053) {
 		this.ajc053 = ajc053;
 	}
 	public int getAjc054() {

@@ -35,6 +35,11 @@ public class SuppleMonthsDTO implements Serializable {
         return super.equals(obj);  
     	
     }
+    // hashed by the month as well, so equal objects share a hash in sets and map keys
+    @Override
+    public int hashCode() {
+    	return aae003 == null ? 0 : aae003.hashCode();
+    }
     public Double getAae019() {
 		return aae019;
 	}
