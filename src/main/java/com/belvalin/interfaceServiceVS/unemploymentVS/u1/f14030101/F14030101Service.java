@@ -19,11 +19,11 @@ import com.belvalin.local.sydy.s1.f14030101.vo.UmemploymentDistributionInformati
  * object.
  */
 public interface F14030101Service {
-	PeriodUnemploymentQueryOP PeriodUmemploymentApprove(PeriodUnemploymentQueryIP ubsUnemploymentPaymentPara);
+	PeriodUnemploymentQueryOP PeriodUmemploymentApprove(PeriodUnemploymentQueryIP ip);
 	
-	PeriodUnemploymentCalculationOP PeriodUmemploymentCalculation(PeriodUnemploymentCalculationIP ubsUnemploymentPaymentPara);
+	PeriodUnemploymentCalculationOP PeriodUmemploymentCalculation(PeriodUnemploymentCalculationIP ip);
 	
-	PeriodUnemploymentSaveOP PeriodUmemploymentSave(PeriodUnemploymentSaveIP ubsUnemploymentPaymentPara);
+	PeriodUnemploymentSaveOP PeriodUmemploymentSave(PeriodUnemploymentSaveIP ip);
 	
 	/**
 	 * The result's BUSIFLAG tells the caller which mode to open: preview without review, preview,

@@ -31,7 +31,7 @@ import com.belvalin.interfaceServiceVS.unemploymentVS.u1.f14030102.params.SaveOn
 public interface F14030102Service {
 	
 	//单病种一次性医疗补助金领取（生育）
-	public OnceTreatmentOfBirthOP checkOnceTreatmentOfBirth(OnceTreatmentOfBirthIP suspendEmployedPay);
+	public OnceTreatmentOfBirthOP checkOnceTreatmentOfBirth(OnceTreatmentOfBirthIP ip);
 	/**
 	 * Query step for the birth case. Besides aae211, ajc099 and aae128, the input carries the
 	 * person number (aac001) and the social insurance district (aaa027) that identify the
@@ -45,12 +45,12 @@ public interface F14030102Service {
 	public SaveOnceTreatmentOfBirthOP saveOnceTreatmentOfBirth(SaveOnceTreatmentOfBirthIP saveOnceTreatmentOfBirthIP);
 	
 	//单病种一次性医疗补助金领取（稳定就业）
-	public CheckOnceTreatmentOfStableEmploymentOP  checkOnceTreatmentOfStableEmployment(CheckOnceTreatmentOfStableEmploymentIP sueObject);
+	public CheckOnceTreatmentOfStableEmploymentOP  checkOnceTreatmentOfStableEmployment(CheckOnceTreatmentOfStableEmploymentIP ip);
 	/**
 	 * Query step for stable employment. Unlike the birth query, its input has no aae211; it takes
 	 * only ajc099, aae128, aaa027 and aac001.
 	 */
-	public QueryOnceTreatmentOfStableEmploymentOP queryOnceTreatmentOfStableEmployment(QueryOnceTreatmentOfStableEmploymentIP op);
+	public QueryOnceTreatmentOfStableEmploymentOP queryOnceTreatmentOfStableEmployment(QueryOnceTreatmentOfStableEmploymentIP ip);
 	/**
 	 * Save step for stable employment. Check, query and save for each category use separate
 	 * parameter and result types, so a change to one category does not carry over to the others.
@@ -58,21 +58,21 @@ public interface F14030102Service {
 	public SaveOnceTreatmentOfStableEmploymentOP saveOnceTreatmentOfStableEmployment( SaveOnceTreatmentOfStableEmploymentIP ip);
 	
 	//单病种一次性医疗补助金领取（灵活就业）
-	public CheckOnceTreatmentOfSelfEmployedOP checkOnceTreatmentOfSelfEmployed(CheckOnceTreatmentOfSelfEmployedIP op);
-	public QueryOnceTreatmentOfSelfEmployedOP queryOnceTreatmentOfSelfEmployed(QueryOnceTreatmentOfSelfEmployedIP op);
-	public SaveOnceTreatmentOfSelfEmployedOP saveOnceTreatmentOfSelfEmployed(SaveOnceTreatmentOfSelfEmployedIP op);
+	public CheckOnceTreatmentOfSelfEmployedOP checkOnceTreatmentOfSelfEmployed(CheckOnceTreatmentOfSelfEmployedIP ip);
+	public QueryOnceTreatmentOfSelfEmployedOP queryOnceTreatmentOfSelfEmployed(QueryOnceTreatmentOfSelfEmployedIP ip);
+	public SaveOnceTreatmentOfSelfEmployedOP saveOnceTreatmentOfSelfEmployed(SaveOnceTreatmentOfSelfEmployedIP ip);
 	
 	//单病种一次性医疗补助金领取（省外人员）
-	public CheckOnceTreatmentOfNonProvinceOP checkOnceTreatmentOfNonProvinceOP(CheckOnceTreatmentOfNonProvinceIP op);
+	public CheckOnceTreatmentOfNonProvinceOP checkOnceTreatmentOfNonProvinceOP(CheckOnceTreatmentOfNonProvinceIP ip);
 	/**
 	 * These non-province methods end in OP or IP even though they take IP and return OP. Callers
 	 * and implementations both bind to these exact names, so renaming them changes the contract on
 	 * both sides.
 	 */
-	public QueryOnceTreatmentOfNonProvinceOP queryOnceTreatmentOfNonProvinceIP(QueryOnceTreatmentOfNonProvinceIP op);
+	public QueryOnceTreatmentOfNonProvinceOP queryOnceTreatmentOfNonProvinceIP(QueryOnceTreatmentOfNonProvinceIP ip);
 	/**
 	 * Save step for non-province applicants.
 	 */
-	public SaveOnceTreatmentOfNonProvinceOP  saveOnceTreatmentOfNonProvinceOP(SaveOnceTreatmentOfNonProvinceIP op);
+	public SaveOnceTreatmentOfNonProvinceOP  saveOnceTreatmentOfNonProvinceOP(SaveOnceTreatmentOfNonProvinceIP ip);
 	
 }
